@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class UnifyPayPlugin {
 
-    public static final String RESULT_UNPAID = "1000";
+    private static final String RESULT_UNPAID = "1000";
 
     private static UnifyPayPlugin instance;
 
