@@ -34,6 +34,7 @@ public class APICloudQuanMinFu extends UZModule implements UnifyPayListener {
     @Override
     protected void onClean() {
         super.onClean();
+        UnifyPayPlugin.getInstance(context).setListener(null);
     }
 
     private Context context;
