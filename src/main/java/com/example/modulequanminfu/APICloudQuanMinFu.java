@@ -52,7 +52,7 @@ public class APICloudQuanMinFu extends UZModule implements UnifyPayListener {
          */
         AliPayParamBean aliPayParamBean = getParamBean(moduleContext);
 
-        Log.d("APICloudQuanMinFu", "jsmethod_aliPay: " + aliPayParamBean.toString());
+        Log.d(TAG, "jsmethod_aliPay: " + aliPayParamBean.toString());
 
 
         // When isSelfRequest is set, the task gets the whole parameter bean; otherwise only the
@@ -62,7 +62,7 @@ public class APICloudQuanMinFu extends UZModule implements UnifyPayListener {
         } else {
 
             String appPayRequest = aliPayParamBean.getAppPayRequest();
-            Log.d("APICloudQuanMinFu", "appPayRequest:" + appPayRequest);
+            Log.d(TAG, "appPayRequest:" + appPayRequest);
             // payType selects the channel: 1 is WeChat, 2 is Alipay and 3 is cloud quick pay. Any
             // other value starts no payment and sends nothing back to JS.
             if (aliPayParamBean.getPayType() == 1) {
