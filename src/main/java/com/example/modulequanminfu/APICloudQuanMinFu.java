@@ -131,8 +131,8 @@ public class APICloudQuanMinFu extends UZModule implements UnifyPayListener {
 
 
     @Override
-    public void onResult(String s, String s1) {
+    public void onResult(String resultCode, String resultInfo) {
         // Results are only logged; no moduleContext callback is made from here.
-        Log.d(TAG, "onResult: " + s + "\n" + s1);
+        Log.d(TAG, "onResult: " + resultCode + "\n" + resultInfo);
     }
 }
